@@ -1,0 +1,5 @@
+// Stand-in for Minecraft, the game.
+package net.minecraft.core;
+
+public class BlockPos {
+}
