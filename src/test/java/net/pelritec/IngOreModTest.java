@@ -26,8 +26,9 @@ class IngOreModTest {
 	void registersBlocksWithTheirItems() {
 		List<String> ids = new ArrayList<>();
 		for (Block block : ForgeRegistries.BLOCKS) {
-			ids.add(ForgeRegistries.BLOCKS.getKey(block).toString());
-			assertEquals(ids.get(ids.size() - 1), String.valueOf(ForgeRegistries.ITEMS.getKey(block.m_5456_())));
+			String id = ForgeRegistries.BLOCKS.getKey(block).toString();
+			ids.add(id);
+			assertEquals(id, String.valueOf(ForgeRegistries.ITEMS.getKey(block.m_5456_())));
 			assertEquals(15, block.m_7753_(null, null, null));
 		}
 		assertEquals(List.of("ing_ore:ing_ore", "ing_ore:deepslate_ing_ore", "ing_ore:ing_block"), ids);
