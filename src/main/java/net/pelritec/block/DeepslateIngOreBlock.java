@@ -9,8 +9,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class DeepslateIngOreBlock extends Block {
 	public DeepslateIngOreBlock() {
-		// Same builder chain as IngOreBlock, but with a different sound and a two-value setter
-		// (4.5f, 10f) in place of the single 3f.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154677_).m_60913_(4.5f, 10f).m_60999_());
 	}
 
