@@ -8,7 +8,7 @@ public @interface Mod {
 		Bus bus();
 
 		enum Bus {
-			MOD, FORGE
+			MOD
 		}
 	}
 }
